@@ -29,69 +29,69 @@ public class Screen8$frame extends ModuleBody {
    * included.
    */
   @Override // gnu.expr.ModuleBody
-  public int match1(ModuleMethod proc, Object component, CallContext ctx) {
-    int i = proc.selector;
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    int selector = proc.selector;
     // Selectors 1 and 2 take any value, since apply1 passes it on without a cast.
-    if (i == 1) {
-      ctx.value1 = component;
+    if (selector == 1) {
+      ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-    } else if (i == 2) {
-      ctx.value1 = component;
+    } else if (selector == 2) {
+      ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-    } else if (i != 4) {
-      if (i != 6) {
-        if (i != 180) {
-          switch (i) {
+    } else if (selector != 4) {
+      if (selector != 6) {
+        if (selector != 180) {
+          switch (selector) {
             case 11:
-              ctx.value1 = component;
+              ctx.value1 = arg1;
               ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             case 12:
-              ctx.value1 = component;
+              ctx.value1 = arg1;
               ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             case 13:
               // Selector 13 accepts only a Screen8 instance as its argument.
-              if (!(component instanceof Screen8)) {
+              if (!(arg1 instanceof Screen8)) {
                 // A nonzero result rejects the call. In match4 the rejection code rises by one for
                 // each later argument position, so this value marks the first argument.
                 return -786431;
               }
-              ctx.value1 = component;
+              ctx.value1 = arg1;
               ctx.proc = proc;
               ctx.pc = 1;
               return 0;
             default:
               // Selectors with no one-argument form here are left to the ModuleBody default.
-              return super.match1(proc, component, ctx);
+              return super.match1(proc, arg1, ctx);
           }
         } else {
           // Selector 180 takes any value; apply1 forwards it to the Dialogs1 handler.
-          ctx.value1 = component;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
         }
-      } else if (!(component instanceof Symbol)) {
+      } else if (!(arg1 instanceof Symbol)) {
         // Selector 6 needs a Symbol, matching the cast in apply1 case 6.
         return -786431;
       } else {
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       }
-    } else if (!(component instanceof Symbol)) {
+    } else if (!(arg1 instanceof Symbol)) {
       // Selector 4 needs a Symbol, matching the cast in apply1 case 4.
       return -786431;
     } else {
-      ctx.value1 = component;
+      ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
@@ -103,57 +103,57 @@ public class Screen8$frame extends ModuleBody {
    * back as Boolean.TRUE or Boolean.FALSE.
    */
   @Override // gnu.expr.ModuleBody
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return this.$main.getSimpleName(obj);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
-      case 4:
-        Screen8 screen8 = this.$main;
+      case 4: {
         Symbol symbol;
         try {
           // A null argument passes this cast, so null reaches lookupInFormEnvironment. Only a
           // non-Symbol object lands in the catch.
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           // Turns the cast failure into a WrongType error that names the procedure and argument
           // position 1.
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen8.lookupInFormEnvironment(symbol);
-      case 6:
-        Screen8 screen82 = this.$main;
-        Symbol symbol2;
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 6: {
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Gives back the shared Boolean constants, not a new Boolean, so callers that compare by
         // identity see the expected value.
-        return screen82.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       default:
         // The nested switch separates selectors whose method returns nothing (they break to the
         // shared Values.empty below) from those that return a value.
         switch (moduleMethod.selector) {
           case 11:
-            this.$main.addToFormDoAfterCreation(obj);
+            this.$main.addToFormDoAfterCreation(arg1);
             break;
           case 12:
-            this.$main.sendError(obj);
+            this.$main.sendError(arg1);
             break;
           case 13:
-            this.$main.processException(obj);
+            this.$main.processException(arg1);
             break;
           default:
             switch (moduleMethod.selector) {
               case 180:
                 // This handler's own return value is passed through, not replaced by Values.empty.
-                return this.$main.Dialogs1$AfterMessageSelection(obj);
+                return this.$main.Dialogs1$AfterMessageSelection(arg1);
               default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             }
         }
         // Reached only by the break in cases 11, 12 and 13.
@@ -167,63 +167,63 @@ public class Screen8$frame extends ModuleBody {
    * always taken as is.
    */
   @Override // gnu.expr.ModuleBody
-  public int match2(ModuleMethod proc, Object component, Object key, CallContext ctx) {
-    int i = proc.selector;
-    if (i == 3) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    int selector = proc.selector;
+    if (selector == 3) {
       // The Symbol checks here must stay in step with the casts in apply2 cases 3, 4 and 7.
-      if (!(component instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = component;
-      ctx.value2 = key;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
       return 0;
-    } else if (i == 4) {
-      if (!(component instanceof Symbol)) {
+    } else if (selector == 4) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = component;
-      ctx.value2 = key;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
       return 0;
-    } else if (i == 7) {
-      if (!(component instanceof Symbol)) {
+    } else if (selector == 7) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = component;
-      ctx.value2 = key;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
       return 0;
-    } else if (i == 8) {
+    } else if (selector == 8) {
       // Selectors 8, 10, 16 and 19 take any two values, since apply2 passes them on uncast.
-      ctx.value1 = component;
-      ctx.value2 = key;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
       return 0;
-    } else if (i != 10) {
-      if (i != 16) {
-        if (i != 19) {
+    } else if (selector != 10) {
+      if (selector != 16) {
+        if (selector != 19) {
           // Selectors with no two-argument form here are left to the ModuleBody default.
-          return super.match2(proc, component, key, ctx);
+          return super.match2(proc, arg1, arg2, ctx);
         }
-        ctx.value1 = component;
-        ctx.value2 = key;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       }
-      ctx.value1 = component;
-      ctx.value2 = key;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     } else {
-      ctx.value1 = component;
-      ctx.value2 = key;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
       ctx.proc = proc;
       ctx.pc = 2;
       return 0;
@@ -235,57 +235,57 @@ public class Screen8$frame extends ModuleBody {
    * for position 1; the second argument is never cast.
    */
   @Override // gnu.expr.ModuleBody
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
-      case 3:
-        Screen8 screen8 = this.$main;
+      case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen8.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
-      case 4:
-        Screen8 screen82 = this.$main;
-        Symbol symbol2;
+      }
+      case 4: {
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Selector 4 also appears in apply1. The argument count decides which
         // lookupInFormEnvironment overload runs: one argument goes there, two arguments come here.
-        return screen82.lookupInFormEnvironment(symbol2, obj2);
-      case 7:
-        Screen8 screen83 = this.$main;
-        Symbol symbol3;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 7: {
+        Symbol symbol;
         try {
-          symbol3 = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen83.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
+      }
       default:
         switch (moduleMethod.selector) {
           case 8:
-            this.$main.addToEvents(obj, obj2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
           case 10:
-            this.$main.addToGlobalVars(obj, obj2);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
           default:
             switch (moduleMethod.selector) {
               case 16:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
               case 19:
                 // The handler's result is returned as is, unlike cases 8 and 10, which give
                 // Values.empty.
-                return this.$main.any$MakeroidCardView$Click(obj, obj2);
+                return this.$main.any$MakeroidCardView$Click(arg1, arg2);
               default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -296,58 +296,58 @@ public class Screen8$frame extends ModuleBody {
    * values. Selectors 14 and 15 check argument types in order and stop at the first mismatch.
    */
   @Override // gnu.expr.ModuleBody
-  public int match4(ModuleMethod proc, Object component, Object component2, Object component3, Object co, CallContext ctx) {
-    int i = proc.selector;
-    if (i == 9) {
-      ctx.value1 = component;
-      ctx.value2 = component2;
-      ctx.value3 = component3;
-      ctx.value4 = co;
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    int selector = proc.selector;
+    if (selector == 9) {
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-    } else if (i == 14) {
+    } else if (selector == 14) {
       // Selector 14 needs a Screen8 first, then a Component, then two Strings.
-      if (!(component instanceof Screen8)) {
+      if (!(arg1 instanceof Screen8)) {
         return -786431;
       }
       // Each value is stored before the next argument is checked. A later rejection therefore
       // leaves ctx partly filled, and callers must go by the return code, not by ctx.
-      ctx.value1 = component;
-      if (!(component2 instanceof Component)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         // This rejection code is one higher than the one for the first argument and marks position
         // 2. The next two codes mark positions 3 and 4.
         return -786430;
       }
-      ctx.value2 = component2;
-      if (!(component3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      ctx.value3 = component3;
-      if (!(co instanceof String)) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      ctx.value4 = co;
+      ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-    } else if (i != 15) {
-      return super.match4(proc, component, component2, component3, co, ctx);
+    } else if (selector != 15) {
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     } else {
-      if (!(component instanceof Screen8)) {
+      if (!(arg1 instanceof Screen8)) {
         return -786431;
       }
-      ctx.value1 = component;
-      if (!(component2 instanceof Component)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      ctx.value2 = component2;
-      if (!(component3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      ctx.value3 = component3;
+      ctx.value3 = arg3;
       // Selector 15 never checks its fourth argument here; apply4 only casts it to Object[].
-      ctx.value4 = co;
+      ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
@@ -359,76 +359,71 @@ public class Screen8$frame extends ModuleBody {
    * event-dispatch procedure and the argument position, from 1 to 4.
    */
   @Override // gnu.expr.ModuleBody
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    boolean z;
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Selector 9 is handled before the switch; its arguments go to addToComponents with no casts.
     if (moduleMethod.selector == 9) {
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
-        return Values.empty;
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
     }
     switch (moduleMethod.selector) {
-      case 14:
-        Screen8 screen8 = this.$main;
+      case 14: {
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, obj2);
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, obj3);
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
           // A null fourth argument passes the cast and reaches dispatchEvent as a null array. Any
           // other non-array object throws WrongType.
-          objArr = (Object[]) obj4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, obj4);
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen8.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-      case 15:
-        Screen8 screen82 = this.$main;
-        Component component2;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 15: {
+        Component component;
         try {
-          component2 = (Component) obj;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str3;
+        String eventName;
         try {
-          str3 = (String) obj2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+          eventName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Uses Scheme truth: every value except the Boolean.FALSE instance counts as true, so
-        // null, 0 and the empty string all give z = true. The test compares by identity, so a
-        // separately constructed false Boolean also counts as true.
-        if (obj3 != Boolean.FALSE) {
-          z = true;
-        } else {
-          z = false;
-        }
-        Object[] objArr2;
+        // null, 0 and the empty string all give notAlreadyHandled = true. The test compares by
+        // identity, so a separately constructed false Boolean also counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try {
           // A null fourth argument reaches dispatchGenericEvent as a null array.
-          objArr2 = (Object[]) obj4;
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen82.dispatchGenericEvent(component2, str3, z, objArr2);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
+      }
       default:
-        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
